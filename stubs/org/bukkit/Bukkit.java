@@ -14,7 +14,7 @@ public class Bukkit{
 	public static Bukkit getPluginManager(){ return server; }
 	public Bukkit getServicesManager(){ return this; }
 	public void registerEvents(Listener listener, Object plugin){ this.listener = listener; }
-	public RegisteredServiceProvider<Economy> getRegistration(Class<Economy> c){ return new RegisteredServiceProvider<>(economy); }
+	public RegisteredServiceProvider<Economy> getRegistration(Class<Economy> c){ return economy.balance<0?null:new RegisteredServiceProvider<>(economy); }
 	public static void main(String[] args){
 		server.economy.balance = Double.parseDouble(args[0]);
 		MainClass plugin = new MainClass();

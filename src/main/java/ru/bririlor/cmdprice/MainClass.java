@@ -34,7 +34,7 @@ public class MainClass extends JavaPlugin implements Listener{
 	@EventHandler
 	public void onCmd(PlayerCommandPreprocessEvent e){
 		// Commands another listener already cancelled are neither charged nor blocked.
-		if(!e.isCancelled()){
+		if(!e.isCancelled()&&economy!=null){
 			String cmd = e.getMessage().toLowerCase();
 			if(cmd.contains(" ")){
 				// Only the first word counts, so "/Home set" is priced under "home".
